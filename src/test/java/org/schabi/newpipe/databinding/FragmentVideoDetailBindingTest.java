@@ -70,7 +70,7 @@ public class FragmentVideoDetailBindingTest {
   }
 
   @Test
-  public void bindLeavesOptionalViewNullAndNamesMissingRequiredView() throws Exception {
+  public void bindLeavesOptionalViewNullAndNamesMissingRequiredView() {
     View root = activity.getLayoutInflater().inflate(R.layout.fragment_video_detail, parent, false);
     View related = root.findViewById(R.id.relatedItemsLayout);
     ((ViewGroup) related.getParent()).removeView(related);
@@ -80,8 +80,7 @@ public class FragmentVideoDetailBindingTest {
     assertSame(root.findViewById(R.id.tab_layout), binding.tabLayout);
     assertSame(root.findViewById(R.id.view_pager), binding.viewPager);
 
-    View tabLayout = root.findViewById(R.id.tab_layout);
-    ((ViewGroup) tabLayout.getParent()).removeView(tabLayout);
+    ((ViewGroup) binding.tabLayout.getParent()).removeView(binding.tabLayout);
     NullPointerException error =
         assertThrows(NullPointerException.class, () -> FragmentVideoDetailBinding.bind(root));
     assertTrue(error.getMessage(), error.getMessage().endsWith("id/tab_layout"));
