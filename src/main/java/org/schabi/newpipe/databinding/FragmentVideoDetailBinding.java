@@ -621,9 +621,9 @@ public final class FragmentVideoDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      // The arguments follow the constructor's parameter order. The two root arguments are the
-      // same object, once cast for the private root field and once as videoItemDetail.
-      return new FragmentVideoDetailBinding((FrameLayout) rootView, appBarLayout,
+      // The arguments follow the constructor's parameter order. videoItemDetail is passed twice,
+      // once for the private root field and once as the videoItemDetail field.
+      return new FragmentVideoDetailBinding(videoItemDetail, appBarLayout,
           detailContentRootHiding, detailContentRootLayout, detailControlPanel,
           detailControlsPlaylistAppend, detailControlsPopup, detailDurationView,
           detailMainContent, detailMetaInfoSeparator, detailMetaInfoTextView, detailPositionView,
