@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Typed reference to the root of list_empty_view, a LinearLayout that holds no other bound view. The
- * constructor is private, so instances come only from bind.
+ * Typed reference to the root of list_empty_view, a LinearLayout that holds no other bound view.
+ * The constructor is private, so instances come only from bind.
  */
 public final class ListEmptyViewBinding implements ViewBinding {
   @NonNull
